@@ -27,8 +27,6 @@ public class PlayerEntity extends LivingEntity {
 	public ItemStack eat(ItemStack itemstack, Food food) {
 		foodLevel = Math.min(foodLevel + food.hunger, 20);
 		saturation = Math.min(saturation + food.hunger * food.saturation * 2, foodLevel);
-		if (!creative)
-			itemstack.count--;
-		return itemstack;
+		return creative ? itemstack : super.eat(itemstack, food);
 	}
 }
