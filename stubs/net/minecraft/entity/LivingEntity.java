@@ -11,19 +11,6 @@ import net.minecraft.potion.EffectInstance;
 
 public class LivingEntity {
 	public final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
-	public double x, y, z;
-
-	public double func_226277_ct_() {
-		return x;
-	}
-
-	public double func_226278_cu_() {
-		return y;
-	}
-
-	public double func_226281_cx_() {
-		return z;
-	}
 
 	public boolean func_195064_c(EffectInstance effect) {
 		effects.put(effect.effect, effect);

@@ -47,15 +47,12 @@ public class GoldBerriesItem extends OtherBerriesModModElements.ModElement {
 			// The base call runs before the procedure, so the procedure sees the entity after
 			// eating; this return value is passed back as is.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-									double z = entity.func_226281_cx_();
-									// The procedure gets only the "entity" key; the stack and
-									// world are not in the map, so it cannot read them from there.
-									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity);
-									GoldBerriesFoodEatenProcedure.executeProcedure($_dependencies);
-									return retval;
+			// The procedure gets only the "entity" key; the stack and
+			// world are not in the map, so it cannot read them from there.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GoldBerriesFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
 		}
 	}
 }

@@ -51,16 +51,13 @@ public class GoldberrystewItem extends OtherBerriesModModElements.ModElement {
 			// The return value is ignored; what is handed back depends only on whether the stack
 			// is now empty.
 			super.func_77654_b(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-									double z = entity.func_226281_cx_();
-									// Runs before the empty check, so the procedure fires on every
-									// eat, including the last one that empties the stack.
-									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity);
-									GoldberrystewFoodEatenProcedure.executeProcedure($_dependencies);
-									if (itemstack.func_190926_b()) {
-								return retval;
+			// Runs before the empty check, so the procedure fires on every
+			// eat, including the last one that empties the stack.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			GoldberrystewFoodEatenProcedure.executeProcedure($_dependencies);
+			if (itemstack.func_190926_b()) {
+				return retval;
 			}
 			// A non-player eater gets nothing back, and retval is discarded.
 			if (entity instanceof PlayerEntity)

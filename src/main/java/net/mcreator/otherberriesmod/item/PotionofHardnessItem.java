@@ -62,17 +62,14 @@ public class PotionofHardnessItem extends OtherBerriesModModElements.ModElement 
 			// item.
 			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
 			super.func_77654_b(itemstack, world, entity);
-					double x = entity.func_226277_ct_();
-							double y = entity.func_226278_cu_();
-									double z = entity.func_226281_cx_();
-									// The procedure gets only the entity and runs before the empty
-									// check, so it fires on every drink, including the one that
-									// empties the stack.
-									Map<String, Object> $_dependencies = new HashMap<>();
-									$_dependencies.put("entity", entity);
-									PotionofHardnessFoodEatenProcedure.executeProcedure($_dependencies);
-									if (itemstack.func_190926_b()) {
-								return retval;
+			// The procedure gets only the entity and runs before the empty
+			// check, so it fires on every drink, including the one that
+			// empties the stack.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			PotionofHardnessFoodEatenProcedure.executeProcedure($_dependencies);
+			if (itemstack.func_190926_b()) {
+				return retval;
 			}
 			// When the stack is not empty, retval goes to a player's inventory or is dropped if
 			// the add fails; other entities get nothing.
