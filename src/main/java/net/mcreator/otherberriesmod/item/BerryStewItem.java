@@ -48,7 +48,7 @@ public class BerryStewItem extends OtherBerriesModModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Only one of the two uses below hands retval out: replacing an emptied stack, or a
 			// separate give.
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// last one eaten: the bowl replaces the stack
 			if (itemstack.func_190926_b()) {

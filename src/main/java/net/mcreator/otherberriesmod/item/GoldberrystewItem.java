@@ -47,7 +47,7 @@ public class GoldberrystewItem extends OtherBerriesModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The return value is ignored; what is handed back depends only on whether the stack
 			// is now empty.
 			super.func_77654_b(itemstack, world, entity);

@@ -43,7 +43,7 @@ public class MixedberrysaladItem extends OtherBerriesModModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151054_z, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151054_z, 1);
 			// The base result is ignored; the empty check must come after this call so it sees the
 			// stack after eating.
 			super.func_77654_b(itemstack, world, entity);

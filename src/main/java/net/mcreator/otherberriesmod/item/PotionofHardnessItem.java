@@ -60,7 +60,7 @@ public class PotionofHardnessItem extends OtherBerriesModModElements.ModElement 
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// Unlike the stews, retval uses a different item; an emptied stack is replaced by that
 			// item.
-			ItemStack retval = new ItemStack(Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151069_bo, 1);
 			super.func_77654_b(itemstack, world, entity);
 			// The procedure gets only the entity and runs before the empty
 			// check, so it fires on every drink, including the one that
