@@ -49,9 +49,9 @@ public class GoldBerriesItem extends OtherBerriesModModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			// The procedure gets only the "entity" key; the stack and
 			// world are not in the map, so it cannot read them from there.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GoldBerriesFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoldBerriesFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -53,9 +53,9 @@ public class GoldberrystewItem extends OtherBerriesModModElements.ModElement {
 			super.func_77654_b(itemstack, world, entity);
 			// Runs before the empty check, so the procedure fires on every
 			// eat, including the last one that empties the stack.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GoldberrystewFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoldberrystewFoodEatenProcedure.executeProcedure(dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			}

@@ -65,9 +65,9 @@ public class PotionofHardnessItem extends OtherBerriesModModElements.ModElement 
 			// The procedure gets only the entity and runs before the empty
 			// check, so it fires on every drink, including the one that
 			// empties the stack.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			PotionofHardnessFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			PotionofHardnessFoodEatenProcedure.executeProcedure(dependencies);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			}
