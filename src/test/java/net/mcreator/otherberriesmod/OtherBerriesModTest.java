@@ -71,46 +71,46 @@ public class OtherBerriesModTest {
 
 	@Test
 	public void loadRegistersItemsInSortOrderAndFillsHolders() {
-		assertEquals(Arrays.asList(GoldBerriesItem.block, BlueBerriesItem.block, BerryStewItem.block, GoldberrystewItem.block,
-				MixedberrysaladItem.block, PotionofHardnessItem.block), new ArrayList<>(registry.entries.values()));
+		assertEquals(Arrays.asList(GoldBerriesItem.item, BlueBerriesItem.item, BerryStewItem.item, GoldberrystewItem.item,
+				MixedberrysaladItem.item, PotionofHardnessItem.item), new ArrayList<>(registry.entries.values()));
 	}
 
 	@Test
 	public void tabHoldsAllItemsWithBlueBerriesIcon() {
 		assertEquals("tabother_berries", OtherBerriesItemGroup.tab.label);
-		assertSame(BlueBerriesItem.block, OtherBerriesItemGroup.tab.func_78016_d().item);
+		assertSame(BlueBerriesItem.item, OtherBerriesItemGroup.tab.func_78016_d().item);
 		for (Item item : registry.entries.values())
 			assertSame(OtherBerriesItemGroup.tab, item.properties.group);
 	}
 
 	@Test
 	public void eatBlueBerries() {
-		assertTrue(eatAndCheck(BlueBerriesItem.block, 64, 16, 4.8f).effects.isEmpty());
+		assertTrue(eatAndCheck(BlueBerriesItem.item, 64, 16, 4.8f).effects.isEmpty());
 	}
 
 	@Test
 	public void eatGoldBerriesGivesRegeneration() {
-		assertEffect(eatAndCheck(GoldBerriesItem.block, 64, 18, 2.4f), Effects.field_76428_l, 100, 0);
+		assertEffect(eatAndCheck(GoldBerriesItem.item, 64, 18, 2.4f), Effects.field_76428_l, 100, 0);
 	}
 
 	@Test
 	public void eatBerryStew() {
-		assertTrue(eatAndCheck(BerryStewItem.block, 1, 18, 9.6f).effects.isEmpty());
+		assertTrue(eatAndCheck(BerryStewItem.item, 1, 18, 9.6f).effects.isEmpty());
 	}
 
 	@Test
 	public void eatGoldBerryStewGivesStrongerRegeneration() {
-		assertEffect(eatAndCheck(GoldberrystewItem.block, 1, 20, 18f), Effects.field_76428_l, 200, 1);
+		assertEffect(eatAndCheck(GoldberrystewItem.item, 1, 20, 18f), Effects.field_76428_l, 200, 1);
 	}
 
 	@Test
 	public void eatMixedBerrySalad() {
-		assertTrue(eatAndCheck(MixedberrysaladItem.block, 1, 20, 14.4f).effects.isEmpty());
+		assertTrue(eatAndCheck(MixedberrysaladItem.item, 1, 20, 14.4f).effects.isEmpty());
 	}
 
 	@Test
 	public void drinkPotionOfHardnessGivesResistance() {
-		Item potion = PotionofHardnessItem.block;
+		Item potion = PotionofHardnessItem.item;
 		ItemStack stack = new ItemStack(potion, 1);
 		assertEquals(1, potion.properties.maxStackSize);
 		assertEquals(UseAction.DRINK, potion.func_77661_b(stack));
@@ -125,7 +125,7 @@ public class OtherBerriesModTest {
 
 	@Test
 	public void containerGoesToInventoryOrIsDroppedOrIsWithheld() {
-		Item stew = BerryStewItem.block;
+		Item stew = BerryStewItem.item;
 		PlayerEntity player = player();
 		ItemStack hand = eat(stew, 2, player);
 		assertSame(stew, hand.item);

@@ -23,7 +23,7 @@ public class BerryStewItem extends OtherBerriesModModElements.ModElement {
 	 * fills it, the field is null.
 	 */
 	@ObjectHolder("other_berries_mod:berry_stew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BerryStewItem(OtherBerriesModModElements instance) {
 		super(instance, 5);
 	}

@@ -16,7 +16,7 @@ public class BlueBerriesItem extends OtherBerriesModModElements.ModElement {
 	 * under this key.
 	 */
 	@ObjectHolder("other_berries_mod:blue_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueBerriesItem(OtherBerriesModModElements instance) {
 		super(instance, 4);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OtherBerriesModModElements.ModElement.Tag
 public class GoldBerriesItem extends OtherBerriesModModElements.ModElement {
 	@ObjectHolder("other_berries_mod:gold_berries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldBerriesItem(OtherBerriesModModElements instance) {
 		super(instance, 2);

@@ -24,7 +24,7 @@ public class GoldberrystewItem extends OtherBerriesModModElements.ModElement {
 	 * this mod's namespace.
 	 */
 	@ObjectHolder("other_berries_mod:goldberrystew")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldberrystewItem(OtherBerriesModModElements instance) {
 		super(instance, 7);
 	}

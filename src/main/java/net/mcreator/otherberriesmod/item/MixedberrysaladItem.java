@@ -20,7 +20,7 @@ public class MixedberrysaladItem extends OtherBerriesModModElements.ModElement {
 	 * in the constructor.
 	 */
 	@ObjectHolder("other_berries_mod:mixedberrysalad")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MixedberrysaladItem(OtherBerriesModModElements instance) {
 		super(instance, 9);
 	}

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @OtherBerriesModModElements.ModElement.Tag
 public class PotionofHardnessItem extends OtherBerriesModModElements.ModElement {
 	@ObjectHolder("other_berries_mod:potionof_hardness")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PotionofHardnessItem(OtherBerriesModModElements instance) {
 		super(instance, 13);
 	}

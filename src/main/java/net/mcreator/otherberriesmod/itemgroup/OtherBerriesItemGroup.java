@@ -8,7 +8,7 @@ public class OtherBerriesItemGroup {
 	public static final ItemGroup tab = new ItemGroup("tabother_berries") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(BlueBerriesItem.block, 1);
+			return new ItemStack(BlueBerriesItem.item, 1);
 		}
 	};
 }
